@@ -39,6 +39,15 @@ public class Artistry extends GraphicsProgram {
 
 
     /**
+     * Opens the window and renders the image in it.
+     * @param args Unused.
+     */
+    public static void main(String[] args) {
+        new Artistry().start();
+    }
+
+
+    /**
      * Renders the image.
      */
     public void run() {
