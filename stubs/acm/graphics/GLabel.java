@@ -5,11 +5,11 @@
 package acm.graphics;
 
 import java.awt.Font;
-import java.awt.geom.AffineTransform;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 import java.awt.font.FontRenderContext;
 import java.awt.font.TextLayout;
+import java.awt.geom.AffineTransform;
 
 /**
  * A line of text whose location is its baseline origin.
