@@ -17,8 +17,8 @@ import java.awt.geom.AffineTransform;
 public class GLabel extends GObject {
 
     private static final Font FONT = new Font(Font.SANS_SERIF, Font.PLAIN, 16);
-    // No antialiasing and no fractional metrics, as a Graphics2D draws by
-    // default, so the measures match the drawn text.
+    // The one context both measures the text and gives the outline that is
+    // drawn, so the width and descent match the drawn text.
     private static final FontRenderContext CONTEXT =
             new FontRenderContext(null, false, false);
 
