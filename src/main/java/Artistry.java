@@ -75,7 +75,7 @@ public class Artistry extends GraphicsProgram {
      * Renders a face.
      */
     private void addFace() {
-        addFaceStrucutre();
+        addFaceStructure();
         addEyes();
         addMouth();
     }
@@ -84,7 +84,7 @@ public class Artistry extends GraphicsProgram {
     /**
      * Renders that round part of the face.
      */
-    private void addFaceStrucutre() {
+    private void addFaceStructure() {
         // The face is a circle of diameter PERSON_WIDTH, so it ends at PERSON_Y + PERSON_WIDTH,
         // where the spine begins.
         GOval face = new GOval(PERSON_X, PERSON_Y, PERSON_WIDTH,
@@ -199,7 +199,7 @@ public class Artistry extends GraphicsProgram {
         addKiteStructure();
         addKiteTail();
         // The sticks are added after the filled diamond so the fill does not hide them.
-        addKiteHorizonatStick();
+        addKiteHorizontalStick();
         addKiteVerticalStick();
     }
 
@@ -248,7 +248,7 @@ public class Artistry extends GraphicsProgram {
     /**
      * Renders the horizontal stick of the kite.
      */
-    private void addKiteHorizonatStick() {
+    private void addKiteHorizontalStick() {
         GLine horizontalStick = new GLine(KITE_X - KITE_DIAG_SIZE / 2,
                 KITE_Y, KITE_X + KITE_DIAG_SIZE / 2, KITE_Y);
         horizontalStick.setColor(KITE_HORIZONTAL_STICK_COLOR);
@@ -269,10 +269,10 @@ public class Artistry extends GraphicsProgram {
 
     /**
      * Renders the thread between a kite and the hand.
-     * @param handLoaction The location of the hands.
+     * @param handLocation The location of the hands.
      */
-    private void addKiteThread(GPoint handLoaction) {
-        GLine thread = new GLine(handLoaction.getX(), handLoaction.getY(),
+    private void addKiteThread(GPoint handLocation) {
+        GLine thread = new GLine(handLocation.getX(), handLocation.getY(),
                 KITE_X, KITE_Y);
         thread.setColor(KITE_THREAD_COLOR);
         add(thread);
