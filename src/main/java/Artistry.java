@@ -230,18 +230,18 @@ public class Artistry extends GraphicsProgram {
     private void addDiamond(double x, double y, double diagSize,
                             Color color) {
 
-        GPolygon kiteStuff = new GPolygon();
+        GPolygon diamond = new GPolygon();
 
-        // Vertices are relative to the origin, so add(kiteStuff, x, y) centres the diamond on (x,
+        // Vertices are relative to the origin, so add(diamond, x, y) centres the diamond on (x,
         // y).
-        kiteStuff.addVertex(-diagSize / 2, 0.0);
-        kiteStuff.addVertex(0.0, -diagSize / 2);
-        kiteStuff.addVertex(diagSize / 2, 0.0);
-        kiteStuff.addVertex(0.0, diagSize / 2);
+        diamond.addVertex(-diagSize / 2, 0.0);
+        diamond.addVertex(0.0, -diagSize / 2);
+        diamond.addVertex(diagSize / 2, 0.0);
+        diamond.addVertex(0.0, diagSize / 2);
 
-        kiteStuff.setFilled(true);
-        kiteStuff.setFillColor(color);
-        add(kiteStuff, x, y);
+        diamond.setFilled(true);
+        diamond.setFillColor(color);
+        add(diamond, x, y);
     }
 
 
