@@ -147,14 +147,14 @@ public class Artistry extends GraphicsProgram {
      */
     private GPoint addBody() {
         GLine bodyStructure = addBodyStructure();
-        GPoint head = bodyStructure.getStartPoint();
+        GPoint shoulders = bodyStructure.getStartPoint();
         // Arms grow from the top of the spine. The right arm's end, (100, 275), is the hand that
         // holds the thread.
-        GPoint hand = addLimbs(head);
-        GPoint chest = bodyStructure.getEndPoint();
+        GPoint hand = addLimbs(shoulders);
+        GPoint hips = bodyStructure.getEndPoint();
         // The same limb shape at the spine's lower end forms the legs. That hand point is
         // discarded.
-        addLimbs(chest);
+        addLimbs(hips);
         return hand;
     }
 
@@ -166,10 +166,10 @@ public class Artistry extends GraphicsProgram {
     private GLine addBodyStructure() {
         // The legs add 25 below the spine's end at 325, so the figure ends at PERSON_Y +
         // PERSON_HEIGHT = 350. The two 25s must match.
-        double sternum = PERSON_X + PERSON_WIDTH / 2;
+        double spineX = PERSON_X + PERSON_WIDTH / 2;
         // Leaves room below the spine for the legs.
-        GLine spine = new GLine(sternum, PERSON_Y + PERSON_WIDTH,
-                                sternum, PERSON_Y + PERSON_HEIGHT - 25);
+        GLine spine = new GLine(spineX, PERSON_Y + PERSON_WIDTH,
+                                spineX, PERSON_Y + PERSON_HEIGHT - 25);
         add(spine);
         return spine;
     }
