@@ -216,11 +216,10 @@ public class Artistry extends GraphicsProgram {
      * Renders the tail of a kite.
      */
     private void addKiteTail() {
-        double tailX = KITE_X;
         // 100 + 35 + 8.75 = 143.75 puts the tail's top vertex at 135, touching the kite's bottom
         // vertex.
         double tailY = KITE_Y + KITE_DIAG_SIZE / 2 + KITE_TAIL_DIAG_SIZE / 2;
-        addDiamond(tailX, tailY, KITE_TAIL_DIAG_SIZE, KITE_TAIL_COLOR);
+        addDiamond(KITE_X, tailY, KITE_TAIL_DIAG_SIZE, KITE_TAIL_COLOR);
     }
 
 
